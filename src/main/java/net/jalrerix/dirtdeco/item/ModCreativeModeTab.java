@@ -1,0 +1,19 @@
+package net.jalrerix.dirtdeco.item;
+
+import net.jalrerix.dirtdeco.block.ModBlocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class ModCreativeModeTab {
+    /**
+     * The tab name uses the same "dirtdeco" id as the item register.
+     */
+    public static final CreativeModeTab DIRT_DECO = new CreativeModeTab("dirtdeco") {
+        @Override
+        public ItemStack m_6976_() {
+            // A new stack is built on every call, so callers never share one.
+            return new ItemStack((ItemLike) ModBlocks.GRASS_BLOCK.get());
+        }
+    };
+}

@@ -3,7 +3,6 @@ package net.jalrerix.dirtdeco.item;
 import net.jalrerix.dirtdeco.block.ModBlocks;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ModCreativeModeTab {
     /**
@@ -13,7 +12,7 @@ public class ModCreativeModeTab {
         @Override
         public ItemStack m_6976_() {
             // A new stack is built on every call, so callers never share one.
-            return new ItemStack((ItemLike) ModBlocks.GRASS_BLOCK.get());
+            return new ItemStack(ModBlocks.GRASS_BLOCK.get());
         }
     };
 }
